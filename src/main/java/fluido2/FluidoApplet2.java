@@ -86,8 +86,7 @@ public class FluidoApplet2
     btnRespuesta.setEnabled(true);
     // The index follows the order of liquidos, because the items were added in that order. For
     // example, 2 means "Alcohol".
-    int  indice = chLiquidos.getSelectedIndex();
-    canvas.setNuevo(indice);
+    canvas.setNuevo(chLiquidos.getSelectedIndex());
   }
   void btnRespuesta_actionPerformed(ActionEvent e)
   {
