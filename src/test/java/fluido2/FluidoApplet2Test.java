@@ -34,7 +34,7 @@ public class FluidoApplet2Test
     assertSame(a.Panel1, l.getLayoutComponent(BorderLayout.SOUTH));
     String esperados[] = {"Agua", "Aceite", "Alcohol", "Glicerina"};
     assertEquals(4, a.chLiquidos.getItemCount());
-    for (int i=0; i<4; i++)
+    for (int i=0; i<esperados.length; i++)
       assertEquals(esperados[i], a.chLiquidos.getItem(i));
     assertFalse(a.btnRespuesta.isEnabled());
     assertEquals(0, iniciar(null).getComponentCount());
